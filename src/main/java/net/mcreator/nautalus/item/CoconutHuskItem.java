@@ -1,0 +1,12 @@
+package net.mcreator.nautalus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CoconutHuskItem extends Item {
+
+    public CoconutHuskItem() {
+        // Stacks up to 64 and shows with common rarity.
+        super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}
