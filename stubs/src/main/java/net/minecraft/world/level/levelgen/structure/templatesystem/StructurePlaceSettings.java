@@ -1,0 +1,34 @@
+// Stand-in for the Minecraft/Forge host, not its real code: how a structure template is placed.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+
+public class StructurePlaceSettings {
+	private Mirror mirror = Mirror.NONE;
+	private Rotation rotation = Rotation.NONE;
+	private boolean ignoreEntities;
+
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		this.ignoreEntities = ignoreEntities;
+		return this;
+	}
+
+	public Mirror m_74401_() {
+		return mirror;
+	}
+
+	public Rotation m_74404_() {
+		return rotation;
+	}
+}

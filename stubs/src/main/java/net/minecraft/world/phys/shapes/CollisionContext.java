@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft/Forge host, not its real code: who a shape is asked for.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}
