@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.nautalus.init.NautalusModBlockEntities;
+import net.mcreator.nautalus.init.NautalusModBlocks;
 import net.mcreator.nautalus.init.NautalusModEnchantments;
 import net.mcreator.nautalus.init.NautalusModMobEffects;
 import net.mcreator.nautalus.init.NautalusModParticleTypes;
@@ -30,6 +32,8 @@ public class NautalusMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		NautalusModSounds.REGISTRY.register(bus);
+		NautalusModBlocks.REGISTRY.register(bus);
+		NautalusModBlockEntities.REGISTRY.register(bus);
 		NautalusModEnchantments.REGISTRY.register(bus);
 		NautalusModMobEffects.REGISTRY.register(bus);
 		NautalusModParticleTypes.REGISTRY.register(bus);

@@ -1,0 +1,11 @@
+package net.mcreator.nautalus.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangeLogBlock extends RotatedPillarBlock {
+	public OrangeLogBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_49999_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.nautalus.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PalmPackFenceBlock extends FenceBlock {
+	public PalmPackFenceBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_));
+	}
+}

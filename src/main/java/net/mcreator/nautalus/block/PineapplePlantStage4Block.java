@@ -1,0 +1,11 @@
+package net.mcreator.nautalus.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PineapplePlantStage4Block extends BushBlock {
+	public PineapplePlantStage4Block() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50034_));
+	}
+}

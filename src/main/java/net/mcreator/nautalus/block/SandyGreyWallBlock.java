@@ -1,0 +1,11 @@
+package net.mcreator.nautalus.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SandyGreyWallBlock extends WallBlock {
+	public SandyGreyWallBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50062_));
+	}
+}
