@@ -31,6 +31,7 @@ import net.mcreator.nautalus.item.ChlorophyteShovelItem;
 import net.mcreator.nautalus.item.ChlorophyteSwordItem;
 import net.mcreator.nautalus.item.ClarinetItem;
 import net.mcreator.nautalus.item.ClassicFishItem;
+import net.mcreator.nautalus.item.CoconutHuskItem;
 import net.mcreator.nautalus.item.CobaltAxeItem;
 import net.mcreator.nautalus.item.CobaltHoeItem;
 import net.mcreator.nautalus.item.CobaltItem;
@@ -63,6 +64,7 @@ import net.mcreator.nautalus.item.DurianItem;
 import net.mcreator.nautalus.item.EctoSaberItem;
 import net.mcreator.nautalus.item.EctoplasmItem;
 import net.mcreator.nautalus.item.FertilizerItem;
+import net.mcreator.nautalus.item.GhostPirateHeadItem;
 import net.mcreator.nautalus.item.GoldenOrangeItem;
 import net.mcreator.nautalus.item.GrassSeedsItem;
 import net.mcreator.nautalus.item.GreenSeaGlassItem;
@@ -106,6 +108,7 @@ import net.mcreator.nautalus.item.PinkPetalItem;
 import net.mcreator.nautalus.item.PinkSeaGlassItem;
 import net.mcreator.nautalus.item.PinkStarfishItem;
 import net.mcreator.nautalus.item.PirateBombItem;
+import net.mcreator.nautalus.item.PirateHeadInjuredItem;
 import net.mcreator.nautalus.item.PirateHeadItem;
 import net.mcreator.nautalus.item.PooLFloatyItemItem;
 import net.mcreator.nautalus.item.PotionOfPhosphorescenceItem;
@@ -577,6 +580,12 @@ public class NautalusModItems {
 	public static final RegistryObject<Item> SPORES = REGISTRY.register("spores", () -> new SporesItem());
 	public static final RegistryObject<Item> SPORELING_SPAWN_EGG = REGISTRY.register("sporeling_spawn_egg",
 			() -> new ForgeSpawnEggItem(NautalusModEntities.SPORELING, -13408768, -16751104, new Item.Properties()));
+	/**
+	 * Items of another version, joined here: the injured head is what a hurt pirate wears.
+	 */
+	public static final RegistryObject<Item> COCONUT_HUSK = REGISTRY.register("coconut_husk", () -> new CoconutHuskItem());
+	public static final RegistryObject<Item> GHOST_PIRATE_HEAD = REGISTRY.register("ghost_pirate_head", () -> new GhostPirateHeadItem());
+	public static final RegistryObject<Item> PIRATE_HEAD_INJURED = REGISTRY.register("pirate_head_injured", () -> new PirateHeadInjuredItem());
 	public static final RegistryObject<Item> PINK_PETAL = REGISTRY.register("pink_petal", () -> new PinkPetalItem());
 
 	/**

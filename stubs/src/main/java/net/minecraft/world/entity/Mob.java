@@ -1,6 +1,7 @@
 // Stand-in for the Minecraft/Forge host, not its real code: a mob with a target.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -22,6 +23,10 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
+	}
+
+	public SoundEvent m_7515_() {
+		return null;
 	}
 
 	public boolean m_6785_(double distanceToClosestPlayer) {

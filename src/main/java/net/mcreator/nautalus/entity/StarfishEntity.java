@@ -1,0 +1,27 @@
+package net.mcreator.nautalus.entity;
+
+import net.mcreator.nautalus.init.NautalusModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class StarfishEntity extends PathfinderMob {
+	public StarfishEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NautalusModEntities.STARFISH.get(), world);
+	}
+
+	public StarfishEntity(EntityType<StarfishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.1).m_22268_(Attributes.f_22276_, 6);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.nautalus.entity;
+
+import net.mcreator.nautalus.init.NautalusModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WaspEntity extends Monster {
+	public WaspEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NautalusModEntities.WASP.get(), world);
+	}
+
+	public WaspEntity(EntityType<WaspEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22281_, 2);
+	}
+}

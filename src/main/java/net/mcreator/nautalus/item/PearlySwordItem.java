@@ -1,0 +1,48 @@
+package net.mcreator.nautalus.item;
+
+import net.mcreator.nautalus.init.NautalusModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PearlySwordItem extends SwordItem {
+	/**
+	 * The pearly tier, shared by every pearly tool.
+	 */
+	public static final Tier TIER = new Tier() {
+		@Override
+		public int m_6609_() {
+			return 400;
+		}
+
+		@Override
+		public float m_6624_() {
+			return 6f;
+		}
+
+		@Override
+		public float m_6631_() {
+			return 2f;
+		}
+
+		@Override
+		public int m_6604_() {
+			return 2;
+		}
+
+		@Override
+		public int m_6601_() {
+			return 20;
+		}
+
+		@Override
+		public Ingredient m_6282_() {
+			return Ingredient.m_43929_(NautalusModItems.PEARL.get());
+		}
+	};
+
+	public PearlySwordItem() {
+		super(TIER, 3, -2.4f, new Item.Properties());
+	}
+}
