@@ -11,6 +11,7 @@ import net.mcreator.nautalus.init.NautalusModBlocks;
 import net.mcreator.nautalus.init.NautalusModEnchantments;
 import net.mcreator.nautalus.init.NautalusModEntities;
 import net.mcreator.nautalus.init.NautalusModItems;
+import net.mcreator.nautalus.init.NautalusModMenus;
 import net.mcreator.nautalus.init.NautalusModMobEffects;
 import net.mcreator.nautalus.init.NautalusModParticleTypes;
 import net.mcreator.nautalus.init.NautalusModSounds;
@@ -43,6 +44,7 @@ public class NautalusMod {
 		NautalusModEnchantments.REGISTRY.register(bus);
 		NautalusModMobEffects.REGISTRY.register(bus);
 		NautalusModParticleTypes.REGISTRY.register(bus);
+		NautalusModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

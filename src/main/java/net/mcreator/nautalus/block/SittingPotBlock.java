@@ -1,9 +1,11 @@
 package net.mcreator.nautalus.block;
 
+import net.mcreator.nautalus.procedures.SittingPotEntityCollidesInTheBlockProcedure;
 import net.mcreator.nautalus.procedures.SittingPotOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -37,5 +39,11 @@ public class SittingPotBlock extends Block {
 		super.m_213897_(blockstate, world, pos, random);
 		SittingPotOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		SittingPotEntityCollidesInTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }
