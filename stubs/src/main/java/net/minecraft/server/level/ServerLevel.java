@@ -105,7 +105,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 				tick.block().m_213897_(state, this, tick.pos(), f_46441_);
 		}
 		int randomTickSpeed = m_46469_().m_46215_(GameRules.f_46143_);
-		for (Map.Entry<BlockPos, BlockState> entry : new ArrayList<>(blocks.entrySet()))
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet().stream().map(e -> Map.entry(e.getKey(), e.getValue())).toList())
 			if (entry.getValue().m_60823_() && f_46441_.m_188503_(4096) < randomTickSpeed && m_8055_(entry.getKey()) == entry.getValue())
 				entry.getValue().m_60734_().m_213898_(entry.getValue(), this, entry.getKey(), f_46441_);
 		for (Entity entity : new ArrayList<>(entities)) {
