@@ -10,12 +10,19 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -30,6 +37,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -37,6 +46,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -44,6 +54,7 @@ public final class StandInHost {
 	private static MinecraftServer server;
 	public static String modId;
 	public static int attributeTypes;
+	public static int modLayers;
 
 	public static synchronized MinecraftServer boot() {
 		if (server != null)
@@ -83,6 +94,18 @@ public final class StandInHost {
 		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		modLayers = layers.definitions.size();
+		Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>(ModelLayers.vanillaLayers());
+		definitions.putAll(layers.definitions);
+		Minecraft client = Minecraft.m_91087_();
+		client.setEntityModels(new EntityModelSet(definitions));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(client.m_167973_());
+		renderers.providers.forEach((type, provider) -> client.renderers.put(type, provider.m_174009_(context)));
+		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runEnqueuedWork();
@@ -146,6 +169,8 @@ public final class StandInHost {
 						System.out.println("  tab " + tab.getKey() + " holds " + ((CreativeModeTab) tab.getValue()).buildContents().size() + " items");
 		}
 		System.out.println("entity types given attributes: " + attributeTypes);
+		System.out.println("client: " + Minecraft.m_91087_().renderers.keySet().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals(modId)).count() + " entity renderers, "
+				+ modLayers + " model layers baked, " + Minecraft.m_91087_().f_91061_.providerCount() + " particle providers");
 		StringBuilder rules = new StringBuilder("game rules:");
 		for (GameRules.Key<?> key : GameRules.keys())
 			rules.append(' ').append(key).append('=').append(server.m_129783_().m_46469_().value(key));

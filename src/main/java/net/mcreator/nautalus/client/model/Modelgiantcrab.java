@@ -242,7 +242,7 @@ public class Modelgiantcrab<T extends Entity> extends EntityModel<T> {
 		// Every value is scaled by limbSwingAmount, so with that at 0 each assigned field becomes
 		// 0 and the legs return to their built pose.
 		this.rightleg4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.rightleg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg3.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.rightleg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// Legs 2 and 4 run at rate 0.6662. The left ones add π to the phase, so they are offset
 		// half a period from the matching right legs.

@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft/Forge host, not its real code: a model posed by an entity.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> extends Model {
+	public float f_102608_;
+	public boolean f_102610_;
+
+	protected EntityModel() {
+	}
+
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
+	}
+
+	public void m_102624_(EntityModel<T> other) {
+		other.f_102608_ = f_102608_;
+		other.f_102610_ = f_102610_;
+	}
+}

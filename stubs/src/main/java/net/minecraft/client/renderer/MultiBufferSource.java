@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft/Forge host, not its real code: gives a vertex consumer per render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType type);
+}
