@@ -10,14 +10,10 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final Vec3 position;
-	private final ServerLevel level;
-	private final int permission;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
-		this.level = level;
-		this.permission = permission;
 		this.entity = entity;
 	}
 
@@ -29,15 +25,7 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public boolean m_6761_(int level) {
-		return permission >= level;
 	}
 }

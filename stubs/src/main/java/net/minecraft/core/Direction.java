@@ -26,10 +26,6 @@ public enum Direction {
 		return z;
 	}
 
-	public Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
 	public String m_122433_() {
 		return name().toLowerCase();
 	}

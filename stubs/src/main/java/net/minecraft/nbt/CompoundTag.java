@@ -11,10 +11,6 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
 	public void m_128359_(String key, String value) {
 		values.put(key, value);
 	}
@@ -27,20 +23,8 @@ public class CompoundTag {
 		return values.get(key) instanceof Number number ? number.doubleValue() : 0;
 	}
 
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number number ? number.intValue() : 0;
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String string ? string : "";
-	}
-
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean bool && bool;
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 
 	@Override

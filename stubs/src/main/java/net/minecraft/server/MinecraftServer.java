@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft/Forge host, not its real code: the server with its one level; tick() posts the server tick events around the level's tick.
 package net.minecraft.server;
 
-import java.util.List;
-
 import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.MappedRegistry;
@@ -43,10 +41,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return overworld;
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return List.of(overworld);
 	}
 
 	public PlayerList m_6846_() {

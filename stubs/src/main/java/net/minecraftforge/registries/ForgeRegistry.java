@@ -55,9 +55,4 @@ public class ForgeRegistry<V> extends MappedRegistry<V> implements IForgeRegistr
 	public Set<ResourceLocation> getKeys() {
 		return entries().keySet();
 	}
-
-	@Override
-	public Collection<V> getValues() {
-		return values();
-	}
 }

@@ -45,11 +45,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public RegistryAccess m_9598_() {
 		return server.registryAccess();
 	}

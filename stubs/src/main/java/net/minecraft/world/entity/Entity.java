@@ -136,10 +136,6 @@ public abstract class Entity {
 		return m_20182_().m_82557_(point);
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public String m_20149_() {
 		return uuid.toString();
 	}
@@ -167,10 +163,6 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
-	}
-
-	public boolean m_5825_() {
-		return type.m_20672_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -14,7 +14,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (TYPES.containsKey(key))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		TYPES.put(key, type);
@@ -49,19 +49,9 @@ public class GameRules {
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 
-		Key(String id, Category category) {
+		Key(String id) {
 			this.id = id;
-			this.category = category;
-		}
-
-		public String m_46328_() {
-			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override

@@ -1,8 +1,5 @@
 // Stand-in for the Minecraft/Forge host, not its real code: a level accessor backed by a server level.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

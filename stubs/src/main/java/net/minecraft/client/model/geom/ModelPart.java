@@ -38,15 +38,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public void m_104315_(ModelPart other) {
-		this.f_104203_ = other.f_104203_;
-		this.f_104204_ = other.f_104204_;
-		this.f_104205_ = other.f_104205_;
-		this.f_104200_ = other.f_104200_;
-		this.f_104201_ = other.f_104201_;
-		this.f_104202_ = other.f_104202_;
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		if (!f_104207_)
 			return;

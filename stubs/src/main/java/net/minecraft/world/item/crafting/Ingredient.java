@@ -27,13 +27,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(list);
 	}
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		List<Item> list = new ArrayList<>();
-		for (ItemStack stack : stacks)
-			list.add(stack.m_41720_());
-		return new Ingredient(list);
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && items.contains(stack.m_41720_());

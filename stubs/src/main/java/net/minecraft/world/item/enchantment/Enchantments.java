@@ -6,37 +6,33 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Enchantments {
-	public static final Enchantment f_44952_ = register("infinity", 1);
-	public static final Enchantment f_44953_ = register("luck_of_the_sea", 3);
-	public static final Enchantment f_44954_ = register("lure", 3);
-	public static final Enchantment f_44955_ = register("loyalty", 3);
-	public static final Enchantment f_44956_ = register("impaling", 5);
-	public static final Enchantment f_44957_ = register("riptide", 3);
-	public static final Enchantment f_44958_ = register("channeling", 1);
-	public static final Enchantment f_44962_ = register("mending", 1);
-	public static final Enchantment f_44965_ = register("protection", 4);
-	public static final Enchantment f_44966_ = register("fire_protection", 4);
-	public static final Enchantment f_44968_ = register("blast_protection", 4);
-	public static final Enchantment f_44969_ = register("projectile_protection", 4);
-	public static final Enchantment f_44972_ = register("thorns", 3);
-	public static final Enchantment f_44977_ = register("sharpness", 5);
-	public static final Enchantment f_44979_ = register("bane_of_arthropods", 5);
-	public static final Enchantment f_44980_ = register("knockback", 2);
-	public static final Enchantment f_44981_ = register("fire_aspect", 2);
-	public static final Enchantment f_44983_ = register("sweeping", 3);
-	public static final Enchantment f_44984_ = register("efficiency", 5);
-	public static final Enchantment f_44985_ = register("silk_touch", 1);
-	public static final Enchantment f_44986_ = register("unbreaking", 3);
-	public static final Enchantment f_44988_ = register("power", 5);
-	public static final Enchantment f_44989_ = register("punch", 2);
-	public static final Enchantment f_44990_ = register("flame", 1);
+	public static final Enchantment f_44952_ = register("infinity");
+	public static final Enchantment f_44953_ = register("luck_of_the_sea");
+	public static final Enchantment f_44954_ = register("lure");
+	public static final Enchantment f_44955_ = register("loyalty");
+	public static final Enchantment f_44956_ = register("impaling");
+	public static final Enchantment f_44957_ = register("riptide");
+	public static final Enchantment f_44958_ = register("channeling");
+	public static final Enchantment f_44962_ = register("mending");
+	public static final Enchantment f_44965_ = register("protection");
+	public static final Enchantment f_44966_ = register("fire_protection");
+	public static final Enchantment f_44968_ = register("blast_protection");
+	public static final Enchantment f_44969_ = register("projectile_protection");
+	public static final Enchantment f_44972_ = register("thorns");
+	public static final Enchantment f_44977_ = register("sharpness");
+	public static final Enchantment f_44979_ = register("bane_of_arthropods");
+	public static final Enchantment f_44980_ = register("knockback");
+	public static final Enchantment f_44981_ = register("fire_aspect");
+	public static final Enchantment f_44983_ = register("sweeping");
+	public static final Enchantment f_44984_ = register("efficiency");
+	public static final Enchantment f_44985_ = register("silk_touch");
+	public static final Enchantment f_44986_ = register("unbreaking");
+	public static final Enchantment f_44988_ = register("power");
+	public static final Enchantment f_44989_ = register("punch");
+	public static final Enchantment f_44990_ = register("flame");
 
-	private static Enchantment register(String id, int maxLevel) {
+	private static Enchantment register(String id) {
 		return ForgeRegistry.registerVanilla(ForgeRegistries.ENCHANTMENTS, id, new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values()) {
-			@Override
-			public int m_6586_() {
-				return maxLevel;
-			}
 		});
 	}
 }

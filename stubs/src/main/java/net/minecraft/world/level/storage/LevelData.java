@@ -35,12 +35,6 @@ public class LevelData {
 		return dayTime;
 	}
 
-	public void setSpawn(int x, int y, int z) {
-		this.xSpawn = x;
-		this.ySpawn = y;
-		this.zSpawn = z;
-	}
-
 	public void setGameTime(long gameTime) {
 		this.gameTime = gameTime;
 	}

@@ -25,11 +25,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-
-	@Override
-	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
-		m_7286_(graphics, partialTick, mouseX, mouseY);
-	}
 }

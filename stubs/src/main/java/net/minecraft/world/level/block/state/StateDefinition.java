@@ -35,10 +35,6 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public List<BlockState> m_61056_() {
-		return states;
-	}
-
 	@SuppressWarnings("unchecked")
 	public S m_61090_() {
 		return (S) states.get(0);
