@@ -234,5 +234,6 @@ class GrowthJobsTest {
 			if (!level.m_8055_(new BlockPos(140 + i * 2, 111, 4010)).m_60795_())
 				plants++;
 		assertTrue(plants > 0);
+		level.m_7731_(pos.m_7918_(1, 0, 0), Blocks.f_50016_.m_49966_(), 3);
 	}
 }

@@ -198,9 +198,9 @@ class EntityJobsTest {
 	@Test
 	void aHurtPirateWearsItsHeadAgainTenTicksAfterTheLastHit() {
 		PirateEntity pirate = spawn(NautalusModEntities.PIRATE.get(), 0.5, 100, 6100.5);
-		int commands = server.m_129892_().recorded.size();
+		server.m_129892_().recorded.clear();
 		pirate.m_6469_(attackBy(player), 1);
-		assertTrue(server.m_129892_().recorded.get(commands).startsWith("data merge entity @s {ArmorItems:[{},{},{},{id:\"nautalus:pirate_head_injured\""));
+		assertTrue(server.m_129892_().recorded.get(0).startsWith("data merge entity @s {ArmorItems:[{},{},{},{id:\"nautalus:pirate_head_injured\""));
 		pirate.m_8061_(EquipmentSlot.HEAD, new ItemStack(NautalusModItems.PIRATE_HEAD_INJURED.get()));
 		ticks(5);
 		pirate.m_6469_(attackBy(player), 1);
@@ -216,11 +216,11 @@ class EntityJobsTest {
 		variables.ActivePirateRaid = true;
 		level.m_46469_().m_46170_(GameRules.f_46140_).m_46246_(false, server);
 		PirateRaidBossEntity boss = spawn(NautalusModEntities.PIRATE_RAID_BOSS.get(), 0.5, 100, 6110.5);
-		int commands = server.m_129892_().recorded.size();
+		server.m_129892_().recorded.clear();
 		server.tick();
 		assertEquals(List.of("effect give @e[type=#nautalus:pirate] minecraft:strength 20 1 at [0, 100, 6110] as entity.nautalus.pirate_raid_boss",
 				"effect give @e[type=#nautalus:pirate] minecraft:speed 20 1 at [0, 100, 6110] as entity.nautalus.pirate_raid_boss",
-				"effect give @e[type=#nautalus:pirate] minecraft:resistance 20 1 at [0, 100, 6110] as entity.nautalus.pirate_raid_boss"), server.m_129892_().recorded.subList(commands, commands + 3));
+				"effect give @e[type=#nautalus:pirate] minecraft:resistance 20 1 at [0, 100, 6110] as entity.nautalus.pirate_raid_boss"), server.m_129892_().recorded.stream().filter(line -> line.startsWith("effect give")).toList());
 		boss.m_6469_(attackBy(player), 1000);
 		assertFalse(variables.ActivePirateRaid);
 		assertTrue(variables.DefeatedPirateRaid);

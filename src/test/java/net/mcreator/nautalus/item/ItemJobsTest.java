@@ -49,6 +49,7 @@ class ItemJobsTest {
 	@BeforeEach
 	void makePlayer() {
 		player = server.createPlayer("User");
+		server.m_129892_().recorded.clear();
 		player.m_6034_(0.5, 100, 5000.5);
 		player.m_36324_().m_38705_(10);
 	}
@@ -103,7 +104,6 @@ class ItemJobsTest {
 
 	@Test
 	void eatingTheHeartCakeCelebratesAndHandsBackACake() {
-		int commands = server.m_129892_().recorded.size();
 		hold(NautalusModItems.HEART_CAKE.get(), 1);
 		player.useItem(InteractionHand.MAIN_HAND);
 		ticks(32);
@@ -112,10 +112,13 @@ class ItemJobsTest {
 		assertSame(NautalusModItems.HEART_CAKE.get(), player.m_21205_().m_41720_());
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertTrue(server.m_6846_().recordedChat.contains("Happy Anniversary Pookie!"));
-		assertEquals(1, server.m_129892_().recorded.size() - commands);
-		assertTrue(server.m_129892_().recorded.get(commands).startsWith("execute at @s run summon firework_rocket"));
+		assertEquals(1, fireworksLaunchedBy("User"));
 		ticks(50);
-		assertEquals(3, server.m_129892_().recorded.size() - commands);
+		assertEquals(3, fireworksLaunchedBy("User"));
+	}
+
+	private long fireworksLaunchedBy(String name) {
+		return server.m_129892_().recorded.stream().filter(line -> line.startsWith("execute at @s run summon firework_rocket") && line.endsWith(" as " + name)).count();
 	}
 
 	@Test
