@@ -1,8 +1,6 @@
 package net.mcreator.nautalus.item;
 
 import net.mcreator.nautalus.init.NautalusModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -10,50 +8,9 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CobaltItem extends ArmorItem {
-	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int m_266425_(ArmorItem.Type type) {
-			return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 20;
-		}
-
-		@Override
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[] {2, 5, 6, 2}[type.m_266308_().m_20749_()];
-		}
-
-		@Override
-		public int m_6646_() {
-			return 12;
-		}
-
-		@Override
-		public SoundEvent m_7344_() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
-		}
-
-		@Override
-		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(NautalusModItems.COBALT_SHARD.get());
-		}
-
-		@Override
-		public String m_6082_() {
-			return "cobalt";
-		}
-
-		@Override
-		public float m_6651_() {
-			return 0f;
-		}
-
-		@Override
-		public float m_6649_() {
-			return 0f;
-		}
-	};
+	private static final ArmorMaterial MATERIAL = new NautalusArmorMaterial("cobalt", 20, new int[] {2, 5, 6, 2}, 12, 0f, 0f, () -> Ingredient.m_43929_(NautalusModItems.COBALT_SHARD.get()));
 
 	public CobaltItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);

@@ -1,8 +1,6 @@
 package net.mcreator.nautalus.item;
 
 import net.mcreator.nautalus.init.NautalusModItems;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
@@ -10,50 +8,9 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Coconut_ArmorArmorItem extends ArmorItem {
-	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int m_266425_(ArmorItem.Type type) {
-			return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 8;
-		}
-
-		@Override
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[] {1, 2, 3, 1}[type.m_266308_().m_20749_()];
-		}
-
-		@Override
-		public int m_6646_() {
-			return 10;
-		}
-
-		@Override
-		public SoundEvent m_7344_() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
-		}
-
-		@Override
-		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(NautalusModItems.COCONUT.get());
-		}
-
-		@Override
-		public String m_6082_() {
-			return "coconut_armor";
-		}
-
-		@Override
-		public float m_6651_() {
-			return 0f;
-		}
-
-		@Override
-		public float m_6649_() {
-			return 0f;
-		}
-	};
+	private static final ArmorMaterial MATERIAL = new NautalusArmorMaterial("coconut_armor", 8, new int[] {1, 2, 3, 1}, 10, 0f, 0f, () -> Ingredient.m_43929_(NautalusModItems.COCONUT.get()));
 
 	public Coconut_ArmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);

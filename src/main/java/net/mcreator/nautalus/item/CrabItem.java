@@ -2,8 +2,6 @@ package net.mcreator.nautalus.item;
 
 import net.mcreator.nautalus.init.NautalusModItems;
 import net.mcreator.nautalus.procedures.CrabChestplateTickEventProcedure;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -13,53 +11,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The crab armor set; worn whole with a crab shield and claw in hand it earns an advancement.
  */
 public abstract class CrabItem extends ArmorItem {
-	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int m_266425_(ArmorItem.Type type) {
-			return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
-		}
-
-		@Override
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[] {2, 4, 5, 2}[type.m_266308_().m_20749_()];
-		}
-
-		@Override
-		public int m_6646_() {
-			return 9;
-		}
-
-		@Override
-		public SoundEvent m_7344_() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
-		}
-
-		@Override
-		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(NautalusModItems.CRAB_SHELL.get());
-		}
-
-		@Override
-		public String m_6082_() {
-			return "crab";
-		}
-
-		@Override
-		public float m_6651_() {
-			return 0f;
-		}
-
-		@Override
-		public float m_6649_() {
-			return 0f;
-		}
-	};
+	private static final ArmorMaterial MATERIAL = new NautalusArmorMaterial("crab", 15, new int[] {2, 4, 5, 2}, 9, 0f, 0f, () -> Ingredient.m_43929_(NautalusModItems.CRAB_SHELL.get()));
 
 	public CrabItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);

@@ -1,8 +1,6 @@
 package net.mcreator.nautalus.item;
 
 import net.mcreator.nautalus.procedures.MiscArmorHelmetTickEventProcedure;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -12,53 +10,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * A helmet that keeps its wearer strong and never wears out, with matching boots.
  */
 public abstract class MiscArmorItem extends ArmorItem {
-	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int m_266425_(ArmorItem.Type type) {
-			return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 25;
-		}
-
-		@Override
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[] {2, 4, 5, 2}[type.m_266308_().m_20749_()];
-		}
-
-		@Override
-		public int m_6646_() {
-			return 15;
-		}
-
-		@Override
-		public SoundEvent m_7344_() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
-		}
-
-		@Override
-		public Ingredient m_6230_() {
-			return Ingredient.m_151265_();
-		}
-
-		@Override
-		public String m_6082_() {
-			return "misc_armor";
-		}
-
-		@Override
-		public float m_6651_() {
-			return 0f;
-		}
-
-		@Override
-		public float m_6649_() {
-			return 0f;
-		}
-	};
+	private static final ArmorMaterial MATERIAL = new NautalusArmorMaterial("misc_armor", 25, new int[] {2, 4, 5, 2}, 15, 0f, 0f, () -> Ingredient.m_151265_());
 
 	public MiscArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);

@@ -2,8 +2,6 @@ package net.mcreator.nautalus.item;
 
 import net.mcreator.nautalus.init.NautalusModItems;
 import net.mcreator.nautalus.procedures.ObsidianChestplateTickProcedure;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -13,53 +11,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The obsidian armor set; worn whole with a crab shield and claw in hand it earns an advancement.
  */
 public abstract class ObsidianArmorItem extends ArmorItem {
-	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int m_266425_(ArmorItem.Type type) {
-			return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 35;
-		}
-
-		@Override
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[] {3, 6, 8, 3}[type.m_266308_().m_20749_()];
-		}
-
-		@Override
-		public int m_6646_() {
-			return 10;
-		}
-
-		@Override
-		public SoundEvent m_7344_() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
-		}
-
-		@Override
-		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(NautalusModItems.OBSIDIAN_SHARD.get());
-		}
-
-		@Override
-		public String m_6082_() {
-			return "obsidian_armor";
-		}
-
-		@Override
-		public float m_6651_() {
-			return 2f;
-		}
-
-		@Override
-		public float m_6649_() {
-			return 0.1f;
-		}
-	};
+	private static final ArmorMaterial MATERIAL = new NautalusArmorMaterial("obsidian_armor", 35, new int[] {3, 6, 8, 3}, 10, 2f, 0.1f, () -> Ingredient.m_43929_(NautalusModItems.OBSIDIAN_SHARD.get()));
 
 	public ObsidianArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);

@@ -2,8 +2,6 @@ package net.mcreator.nautalus.item;
 
 import net.mcreator.nautalus.init.NautalusModItems;
 import net.mcreator.nautalus.procedures.PearlescantChestplateTickProcedure;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
@@ -13,53 +11,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The pearl armor set; worn whole with a crab shield and claw in hand it earns an advancement.
  */
 public abstract class PearlArmorItem extends ArmorItem {
-	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
-		@Override
-		public int m_266425_(ArmorItem.Type type) {
-			return new int[] {13, 15, 16, 11}[type.m_266308_().m_20749_()] * 18;
-		}
-
-		@Override
-		public int m_7366_(ArmorItem.Type type) {
-			return new int[] {2, 5, 6, 2}[type.m_266308_().m_20749_()];
-		}
-
-		@Override
-		public int m_6646_() {
-			return 20;
-		}
-
-		@Override
-		public SoundEvent m_7344_() {
-			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
-		}
-
-		@Override
-		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(NautalusModItems.PEARL.get());
-		}
-
-		@Override
-		public String m_6082_() {
-			return "pearl_armor";
-		}
-
-		@Override
-		public float m_6651_() {
-			return 0f;
-		}
-
-		@Override
-		public float m_6649_() {
-			return 0f;
-		}
-	};
+	private static final ArmorMaterial MATERIAL = new NautalusArmorMaterial("pearl_armor", 18, new int[] {2, 5, 6, 2}, 20, 0f, 0f, () -> Ingredient.m_43929_(NautalusModItems.PEARL.get()));
 
 	public PearlArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(MATERIAL, type, properties);
