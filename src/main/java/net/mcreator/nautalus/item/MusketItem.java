@@ -15,7 +15,8 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * A musket: held for its loading time, it fires a bullet, then cools down.
+ * A musket: held for its loading time, it fires a bullet, spending one point of durability, then
+ * cools down.
  */
 public class MusketItem extends Item {
 	public MusketItem() {
@@ -44,6 +45,7 @@ public class MusketItem extends Item {
 			BulletEntity bullet = new BulletEntity(entity, world);
 			bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
 			world.m_7967_(bullet);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 			world.m_5594_(null, entity.m_20183_(), NautalusModSounds.MUSKETFIRES.get(), SoundSource.PLAYERS, 1, 1);
 		}
 		MusketPlayerFinishesUsingItemProcedure.execute(entity, itemstack);

@@ -15,9 +15,9 @@ public class GiantCrabOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Night is day time past 15000 or before 3000; either bound is enough for anything below to
-		// run.
-		if (15000 < world.m_8044_() || world.m_8044_() < 3000) {
+		// Night is the time of day (day time modulo 24000) past 15000 or before 3000; either bound
+		// is enough for anything below to run.
+		if (15000 < world.m_8044_() % 24000 || world.m_8044_() % 24000 < 3000) {
 			// Roll of 1 in 1..240 inclusive, a chance of about 0.42% per tick.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 240) == 1) {
 				// The crab is left alone while its mob target is a player, so a fighting crab

@@ -26,6 +26,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.StandInHost;
@@ -119,6 +120,21 @@ class GrowthJobsTest {
 	}
 
 	@Test
+	void coconutWhosePalmSidesGoFallsOnARandomTick() {
+		BlockPos pos = new BlockPos(35, 100, 4000);
+		place(pos.m_7494_(), NautalusModBlocks.PALMFROND.get());
+		place(pos.m_7918_(-1, 0, -1), NautalusModBlocks.PALMSIDE.get());
+		place(pos, NautalusModBlocks.COCONUTBLOCK.get());
+		server.tick();
+		assertSame(NautalusModBlocks.COCONUTBLOCK.get(), blockAt(pos));
+		level.m_7731_(pos.m_7918_(-1, 0, -1), Blocks.f_50016_.m_49966_(), 3);
+		assertSame(NautalusModBlocks.COCONUTBLOCK.get(), blockAt(pos));
+		server.tick();
+		assertTrue(level.m_8055_(pos).m_60795_());
+		assertTrue(level.entities().stream().anyMatch(e -> e.m_6095_() == NautalusModEntities.FALLING_COCONUT.get() && e.m_20183_().equals(pos)));
+	}
+
+	@Test
 	void eucalyptusLogWeathersKeepingItsAxis() {
 		BlockPos pos = new BlockPos(40, 100, 4000);
 		level.m_7731_(pos, NautalusModBlocks.EUCALYPTUS_LOG.get().m_49966_().m_61124_(RotatedPillarBlock.f_55923_, Direction.Axis.X), 3);
@@ -142,6 +158,7 @@ class GrowthJobsTest {
 		assertEquals(1, level.m_7702_(pos).getPersistentData().m_128459_("growthStage"));
 		assertTrue(tickUntil(400, () -> blockAt(pos) == NautalusModBlocks.ORANGE_LOG.get()));
 		assertSame(NautalusModBlocks.ORANGE_LEAVES.get(), blockAt(pos.m_7918_(1, 4, 0)));
+		assertTrue(level.m_8055_(pos.m_7918_(1, 4, 0)).m_61143_(LeavesBlock.f_54419_));
 	}
 
 	@Test

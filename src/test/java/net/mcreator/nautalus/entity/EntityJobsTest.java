@@ -82,7 +82,7 @@ class EntityJobsTest {
 	}
 
 	private DamageSource attackBy(Entity attacker) {
-		return level.damageSources().source("minecraft:player_attack", attacker);
+		return level.m_269111_().source("minecraft:player_attack", attacker);
 	}
 
 	private <T extends Entity> List<T> entities(Class<T> type) {
@@ -103,6 +103,19 @@ class EntityJobsTest {
 				assertSame(i % 2 == 0 ? NautalusModBlocks.INFESTED_SAND.get() : NautalusModBlocks.GRASS_SAND.get(), level.m_8055_(new BlockPos(i * 2, 99, 6010)).m_60734_());
 			else
 				assertFalse(level.m_8055_(new BlockPos(i * 2, 99, 6010)).m_60713_(NautalusModBlocks.INFESTED_SAND.get()));
+	}
+
+	@Test
+	void giantCrabsOfALaterDayStayAtNoonAndBurrowAtNight() {
+		level.m_6106_().setDayTime(30000);
+		for (int i = 0; i < 20; i++) {
+			place(new BlockPos(i * 2, 99, 6015), Blocks.f_49992_);
+			spawn(NautalusModEntities.GIANT_CRAB.get(), i * 2 + 0.5, 100, 6015.5);
+		}
+		ticks(500);
+		assertEquals(20, entities(GiantCrabEntity.class).stream().filter(Entity::m_6084_).count());
+		level.m_6106_().setDayTime(40000);
+		assertTrue(tickUntil(500, () -> entities(GiantCrabEntity.class).size() < 20));
 	}
 
 	@Test

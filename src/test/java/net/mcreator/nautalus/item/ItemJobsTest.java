@@ -144,7 +144,10 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void musketFiresABulletOnceLoadedThenCoolsDown() {
+	void musketFiresABulletOnceLoadedThatHurtsAMobThenCoolsDown() {
+		GiantCrabEntity crab = NautalusModEntities.GIANT_CRAB.get().m_20615_(level);
+		crab.m_6034_(0.5, 100, 5004.5);
+		level.m_7967_(crab);
 		hold(NautalusModItems.MUSKET.get(), 1);
 		player.useItem(InteractionHand.MAIN_HAND);
 		ticks(19);
@@ -153,12 +156,19 @@ class ItemJobsTest {
 		assertEquals(1, entities(BulletEntity.class).size());
 		assertTrue(level.recordedSounds.contains("nautalus:musketfires at [0, 100, 5000]"));
 		assertTrue(player.m_36335_().m_41519_(NautalusModItems.MUSKET.get()));
+		assertEquals(1, player.m_21205_().m_41773_());
+		ticks(3);
+		assertEquals(crab.m_21233_() - 8, crab.m_21223_());
+		assertTrue(entities(BulletEntity.class).isEmpty());
 	}
 
 	@Test
 	void throwablesThrowTheirProjectileAndUseOne() {
 		Object[][] throwables = {{NautalusModItems.COCONUT.get(), CoconutProjectileEntity.class}, {NautalusModItems.BOOMERANG_FISH.get(), BoomerangEntity.class},
 				{NautalusModItems.THROWING_SEASTAR.get(), ThrowingSeastarProjectileEntity.class}, {NautalusModItems.PIRATE_BOMB.get(), PirateBombProjectileEntity.class}};
+		player.m_6034_(0.5, 100, 5080.5);
+		player.m_146926_(90);
+		level.m_7731_(new BlockPos(0, 99, 5080), Blocks.f_50069_.m_49966_(), 3);
 		for (Object[] throwable : throwables) {
 			hold((Item) throwable[0], 3);
 			player.useItem(InteractionHand.MAIN_HAND);
@@ -169,6 +179,10 @@ class ItemJobsTest {
 			assertSame(player, thrown.get(0).m_19749_());
 			assertSame(throwable[0], ((net.minecraft.world.entity.projectile.ItemSupplier) thrown.get(0)).m_7846_().m_41720_());
 		}
+		ticks(3);
+		assertTrue(entities(PirateBombProjectileEntity.class).isEmpty());
+		assertEquals(1, java.util.Collections.frequency(level.recordedExplosions, "power 2.0 at [0, 99, 5080]"));
+		level.m_7731_(new BlockPos(0, 99, 5080), Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Test

@@ -185,6 +185,7 @@ public final class StandInHost {
 		level.recordedSounds.forEach(line -> System.out.println("  sound " + line));
 		level.recordedParticles.forEach(line -> System.out.println("  particles " + line));
 		level.recordedLevelEvents.forEach(line -> System.out.println("  level event " + line));
+		level.recordedExplosions.forEach(line -> System.out.println("  explosion " + line));
 		server.m_6846_().recordedChat.forEach(line -> System.out.println("  chat " + line));
 		server.m_129892_().recorded.forEach(line -> System.out.println("  command " + line));
 	}

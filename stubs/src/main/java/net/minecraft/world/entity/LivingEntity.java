@@ -159,6 +159,14 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public void m_21190_(InteractionHand hand) {
+		// The host sends the break to clients for its sound and particles; there are no clients here.
+	}
+
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
 	}

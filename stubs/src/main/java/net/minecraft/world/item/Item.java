@@ -15,9 +15,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
+	private final int maxDamage;
 
 	public Item(Properties properties) {
 		this.foodProperties = properties.foodProperties;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -52,6 +54,10 @@ public class Item implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
+	public int m_41462_() {
+		return maxDamage;
+	}
+
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -83,6 +89,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		FoodProperties foodProperties;
+		int maxDamage;
 
 		public Properties m_41487_(int maxStackSize) {
 			return this;
@@ -98,11 +105,12 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
 			return this;
 		}
 
 		public Properties m_41499_(int maxDamage) {
-			return this;
+			return m_41503_(maxDamage);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host, not its real code: a level: a map of block states (air elsewhere), block entities, entities, time; it records sounds and level events.
+// Stand-in for the Minecraft/Forge host, not its real code: a level: a map of block states (air elsewhere), block entities, entities, time; it records sounds, level events and explosions (no block breaks).
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -37,6 +38,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<Entity> entities = new ArrayList<>();
 	public final List<String> recordedSounds = new ArrayList<>();
 	public final List<String> recordedLevelEvents = new ArrayList<>();
+	public final List<String> recordedExplosions = new ArrayList<>();
 
 	protected Level(boolean clientSide, LevelData levelData) {
 		this.f_46443_ = clientSide;
@@ -64,6 +66,10 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long m_8044_() {
 		return levelData.m_6792_();
+	}
+
+	public DamageSources m_269111_() {
+		return new DamageSources(m_9598_());
 	}
 
 	public long m_46467_() {
@@ -175,9 +181,18 @@ public abstract class Level implements LevelAccessor {
 		recordedSounds.add(sound + " at " + BlockPos.m_274561_(x, y, z));
 	}
 
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		recordedExplosions.add("power " + radius + " at " + BlockPos.m_274561_(x, y, z));
+		return new Explosion();
+	}
+
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
 	public abstract RecipeManager m_7465_();
+
+	public enum ExplosionInteraction {
+		NONE
+	}
 }
