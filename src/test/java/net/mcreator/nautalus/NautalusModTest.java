@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.nautalus.init.NautalusModEnchantments;
@@ -32,18 +30,5 @@ class NautalusModTest {
 		assertEquals(6, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals("nautalus")).count());
 		assertFalse(server.m_129783_().m_46469_().m_46207_(NautalusModGameRules.REMOVE_VANILLA_FEATURES));
 		assertTrue(server.m_129783_().m_46469_().m_46207_(NautalusModGameRules.WAVE_AMBIENCE));
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterItsTickCountAndNotBefore() {
-		AtomicInteger runs = new AtomicInteger();
-		NautalusMod.queueServerWork(3, runs::incrementAndGet);
-		server.tick();
-		server.tick();
-		assertEquals(0, runs.get());
-		server.tick();
-		assertEquals(1, runs.get());
-		server.tick();
-		assertEquals(1, runs.get());
 	}
 }

@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A torch burning with ghostfire. The particle type registers after blocks, so the ghostfire is spawned here rather than passed to the constructor.
+ * A torch burning with ghostfire. The particle type registers after blocks, so the ghostfire is
+ * spawned here rather than passed to the constructor.
  */
 public class EctoTorchBlock extends TorchBlock {
 	public EctoTorchBlock() {

@@ -13,7 +13,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * The powered altar: using a weapon, tool or armor piece on it enchants the piece and spends the power.
+ * The powered altar: using a weapon, tool or armor piece on it enchants the piece and spends the
+ * power.
  */
 public class GalacticStoneCenterPoweredBlock extends Block {
 	public GalacticStoneCenterPoweredBlock() {

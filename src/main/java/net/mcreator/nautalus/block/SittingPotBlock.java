@@ -16,7 +16,8 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A cooking pot on a campfire. Its shape is lower than a full block so items dropped in end up inside it.
+ * A cooking pot on a campfire. Its shape is lower than a full block so items dropped in end up
+ * inside it.
  */
 public class SittingPotBlock extends Block {
 	public SittingPotBlock() {

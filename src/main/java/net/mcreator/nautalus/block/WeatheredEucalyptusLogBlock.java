@@ -10,7 +10,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A eucalyptus log that weathers on random ticks, keeping its axis.
+ * A weathered eucalyptus log; on random ticks it now and then turns into the stripped eucalyptus
+ * log, keeping its axis.
  */
 public class WeatheredEucalyptusLogBlock extends RotatedPillarBlock {
 	public WeatheredEucalyptusLogBlock() {

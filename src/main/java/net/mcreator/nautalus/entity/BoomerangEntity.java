@@ -13,7 +13,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A thrown boomerang fish: it turns back towards its thrower and drops as a fish where it hits a block.
+ * A thrown boomerang fish: it turns back towards its thrower and drops as a fish where it hits a
+ * block.
  */
 public class BoomerangEntity extends ThrowableItemProjectile {
 	public BoomerangEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -581,7 +581,8 @@ public class NautalusModItems {
 	public static final RegistryObject<Item> SPORELING_SPAWN_EGG = REGISTRY.register("sporeling_spawn_egg",
 			() -> new ForgeSpawnEggItem(NautalusModEntities.SPORELING, -13408768, -16751104, new Item.Properties()));
 	/**
-	 * Items of another version, joined here: the injured head is what a hurt pirate wears.
+	 * A coconut husk, the ghost pirate's head and the injured pirate head, which a hurt pirate
+	 * wears.
 	 */
 	public static final RegistryObject<Item> COCONUT_HUSK = REGISTRY.register("coconut_husk", () -> new CoconutHuskItem());
 	public static final RegistryObject<Item> GHOST_PIRATE_HEAD = REGISTRY.register("ghost_pirate_head", () -> new GhostPirateHeadItem());

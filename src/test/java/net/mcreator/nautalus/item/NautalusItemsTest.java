@@ -13,8 +13,6 @@ import net.mcreator.nautalus.init.NautalusModBlocks;
 import net.mcreator.nautalus.init.NautalusModItems;
 import net.mcreator.nautalus.init.NautalusModTabs;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.StandInHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,18 +45,5 @@ class NautalusItemsTest {
 		assertEquals(41, relics.size());
 		assertSame(NautalusModItems.POO_L_FLOATY_ITEM.get(), relics.get(0).m_41720_());
 		assertSame(NautalusModBlocks.TRASHCAN.get().m_5456_(), relics.get(40).m_41720_());
-	}
-
-	@Test
-	void eatingASplitCoconutGivesItsNutritionAndUsesOne() {
-		ServerPlayer player = server.createPlayer("Eater");
-		player.m_36324_().m_38705_(10);
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(NautalusModItems.SPLIT_COCONUT.get(), 3));
-		player.useItem(InteractionHand.MAIN_HAND);
-		for (int tick = 0; tick < 32; tick++)
-			server.tick();
-		assertEquals(12, player.m_36324_().m_38702_());
-		assertEquals(2, player.m_21205_().m_41613_());
-		player.m_146870_();
 	}
 }

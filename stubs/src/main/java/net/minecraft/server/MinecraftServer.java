@@ -31,10 +31,8 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.f_268580_);
-		for (ResourceLocation id : DataFiles.list("damage_type")) {
-			var json = DataFiles.json(id, "damage_type");
-			damageTypes.register(id, new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
-		}
+		for (ResourceLocation id : DataFiles.list("damage_type"))
+			damageTypes.register(id, new DamageType());
 		this.registryAccess = new RegistryAccess(damageTypes);
 		this.overworld = new ServerLevel(this);
 	}

@@ -16,7 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder model of the pool and tire floaties: one plain cube standing on the ground until its art is made.
+ * Placeholder model of the pool and tire floaties: one plain cube standing on the ground until its
+ * art is made.
  */
 public class Modelfloaty<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nautalus", "modelfloaty"), "main");

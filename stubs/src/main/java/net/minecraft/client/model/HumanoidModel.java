@@ -16,14 +16,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final List<String> PARTS = List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg");
-	public final ModelPart f_102808_;
-	public final ModelPart f_102810_;
 	private final List<ModelPart> parts;
 
 	public HumanoidModel(ModelPart root) {
 		this.parts = PARTS.stream().map(root::m_171324_).toList();
-		this.f_102808_ = parts.get(0);
-		this.f_102810_ = parts.get(2);
 	}
 
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {

@@ -15,10 +15,6 @@ public class DamageSource {
 		this(type, entity, entity);
 	}
 
-	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}

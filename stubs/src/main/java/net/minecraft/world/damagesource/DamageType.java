@@ -1,5 +1,5 @@
-// Stand-in for the Minecraft/Forge host, not its real code: a damage type, read from data/<ns>/damage_type.
+// Stand-in for the Minecraft/Forge host, not its real code: a damage type, one registered for each file in data/<ns>/damage_type.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_, float f_268488_) {
+public class DamageType {
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host, not its real code: the spawn rules registered per entity type, asked when a mob would spawn.
+// Stand-in for the Minecraft/Forge host, not its real code: the spawn rules registered per entity type; runs and tests ask them whether a mob may spawn at a place.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

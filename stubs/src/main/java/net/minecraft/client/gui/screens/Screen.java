@@ -4,11 +4,6 @@ package net.minecraft.client.gui.screens;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-	public int f_96543_ = 427;
-	public int f_96544_ = 240;
-
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 }

@@ -8,11 +8,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BedBlock extends Block implements EntityBlock {
-	private final DyeColor color;
-
 	public BedBlock(DyeColor color, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.color = color;
 	}
 
 	@Override

@@ -69,7 +69,6 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -80,7 +79,6 @@ public abstract class BlockBehaviour {
 			copy.hasCollision = block.f_60439_.hasCollision;
 			copy.canOcclude = block.f_60439_.canOcclude;
 			copy.isRandomlyTicking = block.f_60439_.isRandomlyTicking;
-			copy.lightEmission = block.f_60439_.lightEmission;
 			return copy;
 		}
 
@@ -101,16 +99,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public boolean isRandomlyTicking() {
 			return isRandomlyTicking;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
 		}
 	}
 }

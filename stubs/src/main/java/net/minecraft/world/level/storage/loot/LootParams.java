@@ -1,8 +1,5 @@
-// Stand-in for the Minecraft/Forge host, not its real code: the context a loot table is rolled in.
+// Stand-in for the Minecraft/Forge host, not its real code: the context a loot table is rolled in (its level; the parameters are not read here).
 package net.minecraft.world.level.storage.loot;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
@@ -10,11 +7,9 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public class LootParams {
 	private final ServerLevel level;
-	private final Map<LootContextParam<?>, Object> params;
 
-	private LootParams(ServerLevel level, Map<LootContextParam<?>, Object> params) {
+	private LootParams(ServerLevel level) {
 		this.level = level;
-		this.params = params;
 	}
 
 	public ServerLevel m_287182_() {
@@ -23,25 +18,21 @@ public class LootParams {
 
 	public static class Builder {
 		private final ServerLevel level;
-		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
 
 		public Builder(ServerLevel level) {
 			this.level = level;
 		}
 
 		public <T> Builder m_287286_(LootContextParam<T> param, T value) {
-			params.put(param, value);
 			return this;
 		}
 
 		public <T> Builder m_287289_(LootContextParam<T> param, T value) {
-			if (value != null)
-				params.put(param, value);
 			return this;
 		}
 
 		public LootParams m_287235_(LootContextParamSet set) {
-			return new LootParams(level, params);
+			return new LootParams(level);
 		}
 	}
 }
