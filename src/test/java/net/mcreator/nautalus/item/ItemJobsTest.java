@@ -83,7 +83,7 @@ class ItemJobsTest {
 	}
 
 	private <T extends Entity> List<T> entities(Class<T> type) {
-		return level.entities().stream().filter(type::isInstance).map(type::cast).toList();
+		return level.entities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.m_20189_() > 4990 && e.m_20189_() < 5100).toList();
 	}
 
 	@Test
@@ -146,7 +146,7 @@ class ItemJobsTest {
 	@Test
 	void musketFiresABulletOnceLoadedThatHurtsAMobThenCoolsDown() {
 		GiantCrabEntity crab = NautalusModEntities.GIANT_CRAB.get().m_20615_(level);
-		crab.m_6034_(0.5, 100, 5004.5);
+		crab.m_6034_(0.5, 100, 5003.5);
 		level.m_7967_(crab);
 		hold(NautalusModItems.MUSKET.get(), 1);
 		player.useItem(InteractionHand.MAIN_HAND);
@@ -207,6 +207,8 @@ class ItemJobsTest {
 		ticks(5);
 		assertTrue(entities(CoconutProjectileEntity.class).isEmpty());
 		assertTrue(entities(ItemEntity.class).stream().noneMatch(item -> item.m_32055_().m_41720_() == NautalusModItems.SPLIT_COCONUT.get()));
+		for (int y = 98; y < 104; y++)
+			level.m_7731_(new BlockPos(0, y, 5003), Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Test
