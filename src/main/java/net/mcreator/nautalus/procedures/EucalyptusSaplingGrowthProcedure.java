@@ -16,12 +16,12 @@ public class EucalyptusSaplingGrowthProcedure {
 		double xv = 0;
 		double yv = 0;
 		double zv = 0;
-		// Each of the three outer checks rolls a fresh number, so zero, one or several tree
-		// variants can be chosen in the same call, not exactly one.
-		if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
-			// Each placement check also rolls independently, so none or several rotated copies of
-			// a tree may be placed together.
-			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+		// One roll picks the tree variant and one its rotation, so each call places exactly one
+		// tree.
+		double variant = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		double rotation = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+		if (1 == variant) {
+			if (1 == rotation) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nautalus", "eucalyptus_tree_1"));
 					if (template != null) {
@@ -33,8 +33,7 @@ public class EucalyptusSaplingGrowthProcedure {
 					}
 				}
 			}
-			// This is a new roll, not the same value as the check above it.
-			if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+			if (2 == rotation) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nautalus", "eucalyptus_tree_1"));
 					if (template != null) {
@@ -43,7 +42,7 @@ public class EucalyptusSaplingGrowthProcedure {
 					}
 				}
 			}
-			if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+			if (3 == rotation) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nautalus", "eucalyptus_tree_1"));
 					if (template != null) {
@@ -52,7 +51,7 @@ public class EucalyptusSaplingGrowthProcedure {
 					}
 				}
 			}
-			if (4 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+			if (4 == rotation) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nautalus", "eucalyptus_tree_1"));
 					if (template != null) {
@@ -62,8 +61,8 @@ public class EucalyptusSaplingGrowthProcedure {
 				}
 			}
 		}
-		if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
-			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+		if (2 == variant) {
+			if (1 == rotation) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nautalus", "eucalyptus_tree_2"));
 					if (template != null) {
@@ -72,7 +71,7 @@ public class EucalyptusSaplingGrowthProcedure {
 					}
 				}
 			}
-			if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+			if (2 == rotation) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nautalus", "eucalyptus_tree_2"));
 					if (template != null) {
@@ -81,7 +80,7 @@ public class EucalyptusSaplingGrowthProcedure {
 					}
 				}
 			}
-			if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+			if (3 == rotation) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nautalus", "eucalyptus_tree_2"));
 					if (template != null) {
@@ -90,7 +89,7 @@ public class EucalyptusSaplingGrowthProcedure {
 					}
 				}
 			}
-			if (4 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+			if (4 == rotation) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nautalus", "eucalyptus_tree_2"));
 					if (template != null) {
@@ -100,8 +99,8 @@ public class EucalyptusSaplingGrowthProcedure {
 				}
 			}
 		}
-		if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3)) {
-			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+		if (3 == variant) {
+			if (1 == rotation) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nautalus", "eucalyptus_tree_3"));
 					if (template != null) {
@@ -111,9 +110,7 @@ public class EucalyptusSaplingGrowthProcedure {
 					}
 				}
 			}
-			// This and the next two checks compare against 1 rather than 2, 3 and 4, yet each
-			// still rolls independently with about a one in four chance.
-			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+			if (2 == rotation) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nautalus", "eucalyptus_tree_3"));
 					if (template != null) {
@@ -122,7 +119,7 @@ public class EucalyptusSaplingGrowthProcedure {
 					}
 				}
 			}
-			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+			if (3 == rotation) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nautalus", "eucalyptus_tree_3"));
 					if (template != null) {
@@ -131,7 +128,7 @@ public class EucalyptusSaplingGrowthProcedure {
 					}
 				}
 			}
-			if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
+			if (4 == rotation) {
 				if (world instanceof ServerLevel _serverworld) {
 					StructureTemplate template = _serverworld.m_215082_().m_230359_(new ResourceLocation("nautalus", "eucalyptus_tree_3"));
 					if (template != null) {

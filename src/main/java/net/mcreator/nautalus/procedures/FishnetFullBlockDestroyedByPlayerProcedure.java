@@ -31,21 +31,21 @@ public class FishnetFullBlockDestroyedByPlayerProcedure {
 						.m_287195_(new LootParams.Builder((ServerLevel) world).m_287286_(LootContextParams.f_81460_, Vec3.m_82512_(_bp)).m_287286_(LootContextParams.f_81461_, world.m_8055_(_bp))
 								.m_287289_(LootContextParams.f_81462_, world.m_7702_(_bp)).m_287235_(LootContextParamSets.f_81410_))) {
 					// Each stack rolled from the fish table is spawned three times, each time as a
-					// separate entity that reuses the same stack instance.
+					// separate entity with its own copy of the stack.
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator.m_41777_());
 						// A 10-tick pickup delay keeps the stacks from being grabbed on the tick
 						// they appear.
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, itemstackiterator.m_41777_());
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -70,7 +70,8 @@ public class FishnetFullBlockDestroyedByPlayerProcedure {
 		}
 		// Mth.nextDouble-style draw in [0, 5) truncated to int, so 0 to 4 ropes drop. For example,
 		// 4.9 drops 4 ropes and 0.3 drops none.
-		for (int index0 = 0; index0 < (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 5)); index0++) {
+		int ropes = (int) (Mth.m_216263_(RandomSource.m_216327_(), 0, 5));
+		for (int index0 = 0; index0 < ropes; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NautalusModItems.ROPE.get()));
 				entityToSpawn.m_32010_(10);

@@ -51,7 +51,9 @@ public class GrassSandOnTickUpdateProcedure {
 			}
 			tempX = 0;
 			tempZ = 0;
-			if (5 == Mth.m_216271_(RandomSource.m_216327_(), 1, 24) && Blocks.f_49992_ == world.m_8055_(BlockPos.m_274561_(x + tempX, y + tempY, z + tempZ)).m_60734_()) {
+			// In the middle layer this column is the block itself, not a neighbour, so it is skipped
+			// and a revert to sand above stays.
+			if (5 == Mth.m_216271_(RandomSource.m_216327_(), 1, 24) && tempY != 0 && Blocks.f_49992_ == world.m_8055_(BlockPos.m_274561_(x + tempX, y + tempY, z + tempZ)).m_60734_()) {
 				world.m_7731_(BlockPos.m_274561_(x + tempX, y + tempY, z + tempZ), NautalusModBlocks.GRASS_SAND.get().m_49966_(), 3);
 			}
 			tempX = 1;

@@ -15,11 +15,15 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
- * Each call on a daytime server advances a sapling stage counter; past stage 2 it may place one
+ * Each call on a daytime server advances a sapling stage counter; past stage 2 it places one
  * orange tree template centred on the sapling.
  */
 public class OrangeSaplingGrowthProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// One roll picks the tree variant and one its rotation, so a growing sapling places exactly
+		// one tree.
+		double variant = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		double rotation = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
 		// Growth only happens while it is day; at night nothing changes, not even the counter.
 		if (world instanceof Level _lvl_1 && _lvl_1.m_46461_()) {
 			if (!world.m_5776_()) {
@@ -52,56 +56,49 @@ public class OrangeSaplingGrowthProcedure {
 					return -1;
 				}
 			}.getValue(world, BlockPos.m_274561_(x, y, z), "growthStage") > 2) {
-				// Each variant check draws a fresh random number, so the three checks are
-				// independent. Any mix of them can pass, and most often none does; about 30% of
-				// calls pick no variant (2/3 cubed).
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 1) {
-					// Inside a variant, each rotation check draws again. The low bound is raised
-					// each time (1–4, 2–4, 3–4, 4–4), so the chances of hitting 1 are 1/4, 1/3,
-					// 1/2 and 1. The last rotation always places, and earlier ones may place on
-					// top of it.
-					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
+				if (variant == 1) {
+					if (rotation == 1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("nautalus", "orange_tree_1"));
 							if (_template != null) {
 								// The origin is offset by -2 on x and z so a template about five
-								// blocks wide sits centred on the sapling. The settings disable
-								// entity placement.
+								// blocks wide sits centred on the sapling; each rotation uses the
+								// matching corner. The settings disable entity placement.
 								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
-					if (Mth.m_216271_(RandomSource.m_216327_(), 2, 4) == 1) {
+					if (rotation == 2) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("nautalus", "orange_tree_1"));
 							if (_template != null) {
-								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2), new StructurePlaceSettings()
+								_template.m_230328_(_level, BlockPos.m_274561_(x + 2, y, z - 2), BlockPos.m_274561_(x + 2, y, z - 2), new StructurePlaceSettings()
 										.m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
-					if (Mth.m_216271_(RandomSource.m_216327_(), 3, 4) == 1) {
+					if (rotation == 3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("nautalus", "orange_tree_1"));
 							if (_template != null) {
-								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2), new StructurePlaceSettings()
+								_template.m_230328_(_level, BlockPos.m_274561_(x + 2, y, z + 2), BlockPos.m_274561_(x + 2, y, z + 2), new StructurePlaceSettings()
 										.m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
-					if (Mth.m_216271_(RandomSource.m_216327_(), 4, 4) == 1) {
+					if (rotation == 4) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("nautalus", "orange_tree_1"));
 							if (_template != null) {
-								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2), new StructurePlaceSettings()
+								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z + 2), BlockPos.m_274561_(x - 2, y, z + 2), new StructurePlaceSettings()
 										.m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 				}
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 2) {
-					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
+				if (variant == 2) {
+					if (rotation == 1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("nautalus", "orange_tree_2"));
 							if (_template != null) {
@@ -110,36 +107,36 @@ public class OrangeSaplingGrowthProcedure {
 							}
 						}
 					}
-					if (Mth.m_216271_(RandomSource.m_216327_(), 2, 4) == 1) {
+					if (rotation == 2) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("nautalus", "orange_tree_2"));
 							if (_template != null) {
-								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2), new StructurePlaceSettings()
+								_template.m_230328_(_level, BlockPos.m_274561_(x + 2, y, z - 2), BlockPos.m_274561_(x + 2, y, z - 2), new StructurePlaceSettings()
 										.m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
-					if (Mth.m_216271_(RandomSource.m_216327_(), 3, 4) == 1) {
+					if (rotation == 3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("nautalus", "orange_tree_2"));
 							if (_template != null) {
-								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2), new StructurePlaceSettings()
+								_template.m_230328_(_level, BlockPos.m_274561_(x + 2, y, z + 2), BlockPos.m_274561_(x + 2, y, z + 2), new StructurePlaceSettings()
 										.m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
-					if (Mth.m_216271_(RandomSource.m_216327_(), 4, 4) == 1) {
+					if (rotation == 4) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("nautalus", "orange_tree_2"));
 							if (_template != null) {
-								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2), new StructurePlaceSettings()
+								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z + 2), BlockPos.m_274561_(x - 2, y, z + 2), new StructurePlaceSettings()
 										.m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 				}
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 3) == 3) {
-					if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
+				if (variant == 3) {
+					if (rotation == 1) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("nautalus", "orange_tree_3"));
 							if (_template != null) {
@@ -148,29 +145,29 @@ public class OrangeSaplingGrowthProcedure {
 							}
 						}
 					}
-					if (Mth.m_216271_(RandomSource.m_216327_(), 2, 4) == 1) {
+					if (rotation == 2) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("nautalus", "orange_tree_3"));
 							if (_template != null) {
-								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2), new StructurePlaceSettings()
+								_template.m_230328_(_level, BlockPos.m_274561_(x + 2, y, z - 2), BlockPos.m_274561_(x + 2, y, z - 2), new StructurePlaceSettings()
 										.m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
-					if (Mth.m_216271_(RandomSource.m_216327_(), 3, 4) == 1) {
+					if (rotation == 3) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("nautalus", "orange_tree_3"));
 							if (_template != null) {
-								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2), new StructurePlaceSettings()
+								_template.m_230328_(_level, BlockPos.m_274561_(x + 2, y, z + 2), BlockPos.m_274561_(x + 2, y, z + 2), new StructurePlaceSettings()
 										.m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
-					if (Mth.m_216271_(RandomSource.m_216327_(), 4, 4) == 1) {
+					if (rotation == 4) {
 						if (world instanceof ServerLevel _level) {
 							StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("nautalus", "orange_tree_3"));
 							if (_template != null) {
-								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z - 2), BlockPos.m_274561_(x - 2, y, z - 2), new StructurePlaceSettings()
+								_template.m_230328_(_level, BlockPos.m_274561_(x - 2, y, z + 2), BlockPos.m_274561_(x - 2, y, z + 2), new StructurePlaceSettings()
 										.m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}

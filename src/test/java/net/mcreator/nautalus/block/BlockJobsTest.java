@@ -151,6 +151,10 @@ class BlockJobsTest {
 			assertTrue(level.m_8055_(pos).m_60795_());
 			List<ItemEntity> drops = itemsAround(pos);
 			assertTrue(drops.stream().filter(item -> item.m_32055_().m_41720_() != NautalusModItems.ROPE.get()).count() >= 4);
+			// Picking up one fish empties that drop alone.
+			ItemStack picked = drops.stream().filter(item -> item.m_32055_().m_41720_() != NautalusModItems.ROPE.get()).findFirst().orElseThrow().m_32055_();
+			picked.m_41774_(picked.m_41613_());
+			assertEquals(1, drops.stream().filter(item -> item.m_32055_().m_41619_()).count());
 			rope = drops.stream().anyMatch(item -> item.m_32055_().m_41720_() == NautalusModItems.ROPE.get());
 			clearItemsAround(pos);
 		}

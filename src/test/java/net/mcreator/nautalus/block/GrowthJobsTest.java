@@ -58,6 +58,16 @@ class GrowthJobsTest {
 		return level.m_8055_(pos).m_60734_();
 	}
 
+	private int blocksAbove(BlockPos base, int radius, int height) {
+		int blocks = 0;
+		for (int dx = -radius; dx <= radius; dx++)
+			for (int dy = 0; dy < height; dy++)
+				for (int dz = -radius; dz <= radius; dz++)
+					if (!level.m_8055_(base.m_7918_(dx, dy, dz)).m_60795_())
+						blocks++;
+		return blocks;
+	}
+
 	private boolean tickUntil(int limit, BooleanSupplier done) {
 		for (int tick = 0; tick < limit && !done.getAsBoolean(); tick++)
 			server.tick();
@@ -148,6 +158,14 @@ class GrowthJobsTest {
 		BlockPos pos = new BlockPos(60, 100, 4000);
 		place(pos, NautalusModBlocks.EUCALYPTUS_SAPLING.get());
 		assertTrue(tickUntil(100, () -> blockAt(pos.m_7494_()) == NautalusModBlocks.EUCALYPTUS_LOG.get()));
+		// Each growth places exactly one tree, as many blocks as one of the three templates holds.
+		for (int i = 0; i < 10; i++) {
+			BlockPos sapling = new BlockPos(i * 20, 100, 4200);
+			place(sapling, NautalusModBlocks.EUCALYPTUS_SAPLING.get());
+			NautalusModBlocks.EUCALYPTUS_SAPLING.get().m_213898_(level.m_8055_(sapling), level, sapling, level.f_46441_);
+			assertTrue(List.of(35, 58, 83).contains(blocksAbove(sapling.m_7494_(), 6, 11)));
+			place(sapling, Blocks.f_50016_);
+		}
 	}
 
 	@Test
@@ -159,6 +177,15 @@ class GrowthJobsTest {
 		assertTrue(tickUntil(400, () -> blockAt(pos) == NautalusModBlocks.ORANGE_LOG.get()));
 		assertSame(NautalusModBlocks.ORANGE_LEAVES.get(), blockAt(pos.m_7918_(1, 4, 0)));
 		assertTrue(level.m_8055_(pos.m_7918_(1, 4, 0)).m_61143_(LeavesBlock.f_54419_));
+		// Past stage 2 one growth places exactly one tree, turned any way, on the sapling.
+		for (int i = 0; i < 10; i++) {
+			BlockPos sapling = new BlockPos(i * 10, 100, 4300);
+			place(sapling, NautalusModBlocks.ORANGE_SAPLING.get());
+			level.m_7702_(sapling).getPersistentData().m_128347_("growthStage", 2);
+			NautalusModBlocks.ORANGE_SAPLING.get().m_213898_(level.m_8055_(sapling), level, sapling, level.f_46441_);
+			assertSame(NautalusModBlocks.ORANGE_LOG.get(), blockAt(sapling));
+			assertTrue(List.of(34, 35, 55).contains(blocksAbove(sapling, 2, 7)));
+		}
 	}
 
 	@Test
@@ -226,9 +253,8 @@ class GrowthJobsTest {
 				if (dx != 0 || dz != 0)
 					place(pos.m_7918_(dx, 0, dz), Blocks.f_50069_);
 		place(pos.m_7494_(), Blocks.f_50069_);
-		// Dying back, the block may also regrow itself in the same tick (1 in 24), so it is watched
-		// for a few ticks.
-		assertTrue(tickUntil(20, () -> blockAt(pos) == Blocks.f_49992_));
+		server.tick();
+		assertSame(Blocks.f_49992_, blockAt(pos));
 	}
 
 	@Test
