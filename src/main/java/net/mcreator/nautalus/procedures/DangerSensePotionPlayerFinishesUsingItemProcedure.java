@@ -1,7 +1,6 @@
 package net.mcreator.nautalus.procedures;
 
 import net.mcreator.nautalus.init.NautalusModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class DangerSensePotionPlayerFinishesUsingItemProcedure {
 		// Server only; the effect lasts 1200 ticks (60 seconds at 20 ticks per second) at
 		// amplifier 0, with no particles or icon.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) NautalusModMobEffects.DANGER_SENSE.get(), 1200, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(NautalusModMobEffects.DANGER_SENSE.get(), 1200, 0, false, false));
 	}
 }

@@ -115,7 +115,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 								EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_);
 							}
 						}
-						(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44958_, (int) 1);
+						(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44958_, 1);
 						break;
 					}
 				} else if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 7)) {
@@ -168,7 +168,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21205_() : ItemStack.f_41583_);
 						}
 					}
-					(entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) 1);
+					(entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);
 					break;
 				}
 			}
@@ -231,7 +231,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 							EnchantmentHelper.m_44865_(_enchantments, entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21205_() : ItemStack.f_41583_);
 						}
 					}
-					(entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44953_, (int) 1);
+					(entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44953_, 1);
 					break;
 				} else if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
 					pot = (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44986_) + 1;
@@ -249,7 +249,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 					// there is no removal step, because the guard already ensures there is no
 					// entry to clear.
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_) == 0) {
-						(entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) 1);
+						(entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);
 						break;
 					}
 				}
@@ -289,12 +289,12 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 			for (int index2 = 0; index2 < 10; index2++) {
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44990_, entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21205_() : ItemStack.f_41583_) == 0) {
-						(entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44990_, (int) 1);
+						(entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44990_, 1);
 						break;
 					}
 				} else if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44952_, entity instanceof LivingEntity _livEnt47 ? _livEnt47.m_21205_() : ItemStack.f_41583_) == 0) {
-						(entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44952_, (int) 1);
+						(entity instanceof LivingEntity _livEnt48 ? _livEnt48.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44952_, 1);
 						break;
 					}
 				} else if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
@@ -332,7 +332,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 					break;
 				} else if (6 == Mth.m_216271_(RandomSource.m_216327_(), 1, 6)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, entity instanceof LivingEntity _livEnt59 ? _livEnt59.m_21205_() : ItemStack.f_41583_) == 0) {
-						(entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) 1);
+						(entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);
 						break;
 					}
 				}
@@ -374,7 +374,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 			for (int index3 = 0; index3 < 20; index3++) {
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 8)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, entity instanceof LivingEntity _livEnt66 ? _livEnt66.m_21205_() : ItemStack.f_41583_) == 0) {
-						(entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) 1);
+						(entity instanceof LivingEntity _livEnt67 ? _livEnt67.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);
 						break;
 					}
 				} else if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 8)) {
@@ -447,7 +447,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 					// The mod's own enchantment is added at level 1 only when the stack lacks it.
 					// It is never raised past 1.
 					if (EnchantmentHelper.m_44843_(NautalusModEnchantments.SHARKS_GRACE.get(), entity instanceof LivingEntity _livEnt87 ? _livEnt87.m_21205_() : ItemStack.f_41583_) == 0) {
-						(entity instanceof LivingEntity _livEnt88 ? _livEnt88.m_21205_() : ItemStack.f_41583_).m_41663_((Enchantment) NautalusModEnchantments.SHARKS_GRACE.get(), (int) 1);
+						(entity instanceof LivingEntity _livEnt88 ? _livEnt88.m_21205_() : ItemStack.f_41583_).m_41663_(NautalusModEnchantments.SHARKS_GRACE.get(), 1);
 						break;
 					}
 				}
@@ -492,12 +492,12 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 			for (int index4 = 0; index4 < 10; index4++) {
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, entity instanceof LivingEntity _livEnt95 ? _livEnt95.m_21205_() : ItemStack.f_41583_) == 0) {
-						(entity instanceof LivingEntity _livEnt96 ? _livEnt96.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) 1);
+						(entity instanceof LivingEntity _livEnt96 ? _livEnt96.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);
 						break;
 					}
 				} else if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity _livEnt97 ? _livEnt97.m_21205_() : ItemStack.f_41583_) == 0) {
-						(entity instanceof LivingEntity _livEnt98 ? _livEnt98.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44985_, (int) 1);
+						(entity instanceof LivingEntity _livEnt98 ? _livEnt98.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44985_, 1);
 						break;
 					}
 				} else if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
@@ -561,7 +561,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 			for (int index5 = 0; index5 < 10; index5++) {
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 7)) {
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, entity instanceof LivingEntity _livEnt111 ? _livEnt111.m_21205_() : ItemStack.f_41583_) == 0) {
-						(entity instanceof LivingEntity _livEnt112 ? _livEnt112.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, (int) 1);
+						(entity instanceof LivingEntity _livEnt112 ? _livEnt112.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);
 						break;
 					}
 				} else if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 7)) {

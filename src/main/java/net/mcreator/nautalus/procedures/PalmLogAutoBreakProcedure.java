@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -22,14 +21,14 @@ public class PalmLogAutoBreakProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The drop is spawned by hand with a 10-tick pickup delay, because the
 						// removal below passes false and produces no drops itself.
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) NautalusModBlocks.PALM_LOG.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NautalusModBlocks.PALM_LOG.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
 				if (NautalusModBlocks.STRIPPED_PALM_LOG.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) NautalusModBlocks.STRIPPED_PALM_LOG.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NautalusModBlocks.STRIPPED_PALM_LOG.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}

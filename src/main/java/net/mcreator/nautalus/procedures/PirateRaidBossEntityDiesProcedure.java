@@ -8,14 +8,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,7 +28,7 @@ public class PirateRaidBossEntityDiesProcedure {
 		NautalusModVariables.WorldVariables.get(world).syncData(world);
 		NautalusModVariables.WorldVariables.get(world).DefeatedPirateRaid = true;
 		NautalusModVariables.WorldVariables.get(world).syncData(world);
-		((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_)).m_46246_(true, world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(GameRules.f_46140_).m_46246_(true, world.m_7654_());
 		if (!world.m_5776_()) {
 			if (world.m_7654_() != null)
 				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The Pirates have been defeated!"), false);
@@ -40,7 +38,7 @@ public class PirateRaidBossEntityDiesProcedure {
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(),
-						new ItemStack((ItemLike) NautalusModItems.TREASURE_BAG_PIRATE_RAID.get()));
+						new ItemStack(NautalusModItems.TREASURE_BAG_PIRATE_RAID.get()));
 				// Zero pickup delay lets the bag be collected at once.
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
@@ -52,9 +50,9 @@ public class PirateRaidBossEntityDiesProcedure {
 					// The sound plays at the boss position once per player, so it stacks with the
 					// player count.
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")), SoundSource.HOSTILE, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")), SoundSource.HOSTILE, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death")), SoundSource.HOSTILE, 1, 1, false);
 				}
 			}
 		}

@@ -16,6 +16,6 @@ public class RegistryAccess {
 		for (MappedRegistry<?> registry : dataRegistries)
 			if (registry.key().equals(key))
 				return (Registry<E>) registry;
-		return (Registry<E>) ForgeRegistry.byKey((ResourceKey) key);
+		return ForgeRegistry.byKey((ResourceKey) key);
 	}
 }

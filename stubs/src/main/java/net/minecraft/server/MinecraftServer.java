@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host, not its real code: the server with its one level; tick() posts the server tick events around the level's tick.
 package net.minecraft.server;
 
-import net.minecraft.server.ServerAdvancementManager;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.RegistryAccess;

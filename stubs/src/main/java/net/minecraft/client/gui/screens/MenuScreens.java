@@ -23,7 +23,7 @@ public class MenuScreens {
 	public static void open(AbstractContainerMenu menu, Inventory inventory, Component title) {
 		ScreenConstructor factory = SCREENS.get(menu.m_6772_());
 		if (factory != null)
-			Minecraft.m_91087_().m_91152_((Screen) factory.m_96214_(menu, inventory, title));
+			Minecraft.m_91087_().m_91152_(factory.m_96214_(menu, inventory, title));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
