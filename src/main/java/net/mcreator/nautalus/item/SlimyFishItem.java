@@ -23,10 +23,6 @@ public class SlimyFishItem extends Item {
 		// The super call does the normal eating first (stack shrink and food gain), so the
 		// procedure runs after consumption.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read here but never passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CrabLegPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

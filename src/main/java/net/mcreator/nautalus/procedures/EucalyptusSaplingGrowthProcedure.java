@@ -13,9 +13,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class EucalyptusSaplingGrowthProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double xv = 0;
-		double yv = 0;
-		double zv = 0;
 		// One roll picks the tree variant and one its rotation, so each call places exactly one
 		// tree.
 		double variant = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);

@@ -14,14 +14,11 @@ public class FallingCoconutOnEntityTickUpdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {
 			// Waits 20 server ticks, about one second, before removing the entity.
 			NautalusMod.queueServerWork(20, () -> {
-				{
-					Entity _ent = entity;
-					// Moves the entity far below the world floor instead of discarding it; players
-					// also receive a connection teleport so their client follows.
-					_ent.m_6021_(x, -900, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, -900, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// Moves the entity far below the world floor instead of discarding it; players
+				// also receive a connection teleport so their client follows.
+				entity.m_6021_(x, -900, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, -900, z, entity.m_146908_(), entity.m_146909_());
 			});
 		}
 	}

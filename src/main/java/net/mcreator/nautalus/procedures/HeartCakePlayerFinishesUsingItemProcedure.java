@@ -23,16 +23,13 @@ public class HeartCakePlayerFinishesUsingItemProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Commands run at permission level 4 with the eater as source, so @s and ~ resolve to
-			// the eater's position.
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-								_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-						"execute at @s run summon firework_rocket ~ ~1.5 ~ {LifeTime:30,FireworksItem:{id:firework_rocket,Count:1,tag:{Fireworks:{Flight:2,Explosions:[{Type:2,Flicker:0,Trail:1,Colors:[I;14188952],FadeColors:[I;11743532,14188952]},{Type:1,Flicker:1,Trail:0,Colors:[I;14188952,15790320],FadeColors:[I;14188952,15790320]}]}}}}");
-			}
+		// Commands run at permission level 4 with the eater as source, so @s and ~ resolve to
+		// the eater's position.
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_230957_(
+					new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+							entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"execute at @s run summon firework_rocket ~ ~1.5 ~ {LifeTime:30,FireworksItem:{id:firework_rocket,Count:1,tag:{Fireworks:{Flight:2,Explosions:[{Type:2,Flicker:0,Trail:1,Colors:[I;14188952],FadeColors:[I;11743532,14188952]},{Type:1,Flicker:1,Trail:0,Colors:[I;14188952,15790320],FadeColors:[I;14188952,15790320]}]}}}}");
 		}
 		// 60000 ticks is 50 minutes. Amplifier 5 means level VI, and particles are hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -42,9 +39,9 @@ public class HeartCakePlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// The main hand is overwritten with exactly one new cake, whatever was held there
 			// before.
-			ItemStack setstack158 = new ItemStack(NautalusModItems.HEART_CAKE.get()).m_41777_();
-			setstack158.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, setstack158);
+			ItemStack cake = new ItemStack(NautalusModItems.HEART_CAKE.get()).m_41777_();
+			cake.m_41764_(1);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, cake);
 			// Marks the inventory changed so the replaced slot is synced to the client.
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
@@ -56,24 +53,18 @@ public class HeartCakePlayerFinishesUsingItemProcedure {
 		// 50 ticks after eating. The captured entity is re-checked each time, but the code does
 		// not check whether it has since been removed.
 		NautalusMod.queueServerWork(20, () -> {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-									_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-							"execute at @s run summon firework_rocket ~ ~1.5 ~ {LifeTime:30,FireworksItem:{id:firework_rocket,Count:1,tag:{Fireworks:{Flight:2,Explosions:[{Type:2,Flicker:0,Trail:1,Colors:[I;14188952],FadeColors:[I;11743532,14188952]},{Type:1,Flicker:1,Trail:0,Colors:[I;14188952,15790320],FadeColors:[I;14188952,15790320]}]}}}}");
-				}
+			if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_230957_(
+						new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+								entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+						"execute at @s run summon firework_rocket ~ ~1.5 ~ {LifeTime:30,FireworksItem:{id:firework_rocket,Count:1,tag:{Fireworks:{Flight:2,Explosions:[{Type:2,Flicker:0,Trail:1,Colors:[I;14188952],FadeColors:[I;11743532,14188952]},{Type:1,Flicker:1,Trail:0,Colors:[I;14188952,15790320],FadeColors:[I;14188952,15790320]}]}}}}");
 			}
 			NautalusMod.queueServerWork(30, () -> {
-				{
-					Entity _ent = entity;
-					if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
-										_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-								"execute at @s run summon firework_rocket ~ ~1.5 ~ {LifeTime:30,FireworksItem:{id:firework_rocket,Count:1,tag:{Fireworks:{Flight:2,Explosions:[{Type:2,Flicker:0,Trail:1,Colors:[I;14188952],FadeColors:[I;11743532,14188952]},{Type:1,Flicker:1,Trail:0,Colors:[I;14188952,15790320],FadeColors:[I;14188952,15790320]}]}}}}");
-					}
+				if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+					entity.m_20194_().m_129892_().m_230957_(
+							new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(),
+									entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+							"execute at @s run summon firework_rocket ~ ~1.5 ~ {LifeTime:30,FireworksItem:{id:firework_rocket,Count:1,tag:{Fireworks:{Flight:2,Explosions:[{Type:2,Flicker:0,Trail:1,Colors:[I;14188952],FadeColors:[I;11743532,14188952]},{Type:1,Flicker:1,Trail:0,Colors:[I;14188952,15790320],FadeColors:[I;14188952,15790320]}]}}}}");
 				}
 			});
 		});

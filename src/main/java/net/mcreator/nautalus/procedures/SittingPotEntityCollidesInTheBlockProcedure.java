@@ -16,7 +16,6 @@ public class SittingPotEntityCollidesInTheBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ConvertedItemStack = ItemStack.f_41583_;
 		double CookTime = 0;
 		// 480 ticks, about 24 seconds at 20 ticks per second, between pickup and output.
 		CookTime = 480;
@@ -33,7 +32,7 @@ public class SittingPotEntityCollidesInTheBlockProcedure {
 					if (world instanceof ServerLevel _level) {
 						// If no smelting recipe matches, the output is the empty stack. The result
 						// is copied so each spawned item has its own stack.
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, world instanceof Level _lvl0 ? (ItemStack) _lvl0.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] {(ItemStack) (entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_)}), _lvl0).map(recipe -> recipe.m_8043_(_lvl0.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, world instanceof Level _lvl0 ? _lvl0.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] {entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_}), _lvl0).map(recipe -> recipe.m_8043_(_lvl0.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -48,7 +47,7 @@ public class SittingPotEntityCollidesInTheBlockProcedure {
 			NautalusMod.queueServerWork((int) CookTime, () -> {
 				for (int index2 = 0; index2 < (entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41613_(); index2++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, world instanceof Level _lvl0 ? (ItemStack) _lvl0.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] {(ItemStack) (entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_)}), _lvl0).map(recipe -> recipe.m_8043_(_lvl0.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, world instanceof Level _lvl0 ? _lvl0.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] {entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_}), _lvl0).map(recipe -> recipe.m_8043_(_lvl0.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -61,7 +60,7 @@ public class SittingPotEntityCollidesInTheBlockProcedure {
 			NautalusMod.queueServerWork((int) CookTime, () -> {
 				for (int index4 = 0; index4 < (entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41613_(); index4++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, world instanceof Level _lvl0 ? (ItemStack) _lvl0.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] {(ItemStack) (entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_)}), _lvl0).map(recipe -> recipe.m_8043_(_lvl0.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, world instanceof Level _lvl0 ? _lvl0.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] {entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_}), _lvl0).map(recipe -> recipe.m_8043_(_lvl0.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -74,7 +73,7 @@ public class SittingPotEntityCollidesInTheBlockProcedure {
 			NautalusMod.queueServerWork((int) CookTime, () -> {
 				for (int index5 = 0; index5 < (entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41613_(); index5++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, world instanceof Level _lvl0 ? (ItemStack) _lvl0.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] {(ItemStack) (entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_)}), _lvl0).map(recipe -> recipe.m_8043_(_lvl0.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, world instanceof Level _lvl0 ? _lvl0.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] {entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_}), _lvl0).map(recipe -> recipe.m_8043_(_lvl0.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -87,7 +86,7 @@ public class SittingPotEntityCollidesInTheBlockProcedure {
 			NautalusMod.queueServerWork((int) CookTime, () -> {
 				for (int index6 = 0; index6 < (entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_).m_41613_(); index6++) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, world instanceof Level _lvl0 ? (ItemStack) _lvl0.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] {(ItemStack) (entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_)}), _lvl0).map(recipe -> recipe.m_8043_(_lvl0.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y, z + 0.5, world instanceof Level _lvl0 ? _lvl0.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack[] {entity instanceof ItemEntity _ent ? _ent.m_32055_() : ItemStack.f_41583_}), _lvl0).map(recipe -> recipe.m_8043_(_lvl0.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}

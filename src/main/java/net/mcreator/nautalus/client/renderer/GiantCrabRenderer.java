@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the giant crab, scaled per entity, with an extra textured layer drawn only when a
@@ -32,10 +31,6 @@ public class GiantCrabRenderer extends MobRenderer<GiantCrabEntity, Modelgiantcr
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLightIn, GiantCrabEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer;
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				{
 					// When the condition is false nothing is drawn, so only the base texture
 					// shows.
@@ -64,10 +59,6 @@ public class GiantCrabRenderer extends MobRenderer<GiantCrabEntity, Modelgiantcr
 	 */
 	@Override
 	protected void m_7546_(GiantCrabEntity entity, PoseStack matrixStackIn, float partialTickTime) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure result is a double narrowed to float before scaling.
 		float f = (float) CrabModelVisualScaleProcedure.execute(entity);
 		matrixStackIn.m_85841_(f, f, f);

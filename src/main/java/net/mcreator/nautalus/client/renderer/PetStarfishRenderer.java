@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the pet starfish without a shadow, adding an extra textured layer only when its display
@@ -31,10 +30,6 @@ public class PetStarfishRenderer extends MobRenderer<PetStarfishEntity, ModelPet
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource buffer, int packedLightIn, PetStarfishEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				VertexConsumer vertexconsumer;
-				Level world = entity.m_9236_();
-				double x = entity.m_20185_();
-				double y = entity.m_20186_();
-				double z = entity.m_20189_();
 				{
 					// If the condition fails, the layer draws nothing and only the base texture is
 					// seen.

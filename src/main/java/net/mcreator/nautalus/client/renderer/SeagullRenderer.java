@@ -8,7 +8,6 @@ import net.mcreator.nautalus.procedures.SeagullModelVisualScaleProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the seagull with a small shadow and a scale supplied per entity.
@@ -23,10 +22,6 @@ public class SeagullRenderer extends MobRenderer<SeagullEntity, Modelseagull<Sea
 	 */
 	@Override
 	protected void m_7546_(SeagullEntity entity, PoseStack matrixStackIn, float partialTickTime) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Uniform scale; a value of 0.5 halves the model, and 0 hides it.
 		float f = (float) SeagullModelVisualScaleProcedure.execute(entity);
 		matrixStackIn.m_85841_(f, f, f);
