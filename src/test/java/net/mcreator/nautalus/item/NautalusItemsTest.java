@@ -31,8 +31,8 @@ class NautalusItemsTest {
 			assertSame(object.get(), ForgeRegistries.ITEMS.getValue(object.getId()), object.getId().toString());
 		}
 		assertEquals(358, named);
-		for (String joined : new String[] {"coconut_husk", "ghost_pirate_head", "pirate_head_injured"})
-			assertTrue(ForgeRegistries.ITEMS.containsKey(new net.minecraft.resources.ResourceLocation("nautalus", joined)), joined);
+		for (String id : new String[] {"coconut_husk", "ghost_pirate_head", "pirate_head_injured"})
+			assertTrue(ForgeRegistries.ITEMS.containsKey(new net.minecraft.resources.ResourceLocation("nautalus", id)), id);
 	}
 
 	@Test

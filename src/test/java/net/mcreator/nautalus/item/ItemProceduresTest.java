@@ -41,7 +41,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
 
-class ItemJobsTest {
+class ItemProceduresTest {
 	private final MinecraftServer server = StandInHost.boot();
 	private final ServerLevel level = server.m_129783_();
 	private ServerPlayer player;

@@ -31,7 +31,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.StandInHost;
 
-class BlockJobsTest {
+class BlockProceduresTest {
 	private final MinecraftServer server = StandInHost.boot();
 	private final ServerLevel level = server.m_129783_();
 

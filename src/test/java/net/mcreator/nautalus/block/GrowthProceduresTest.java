@@ -35,7 +35,7 @@ import net.minecraftforge.fml.StandInHost;
  * Random ticks run at the highest speed here, so every placed block that ticks randomly ticks on
  * each server tick.
  */
-class GrowthJobsTest {
+class GrowthProceduresTest {
 	private final MinecraftServer server = StandInHost.boot();
 	private final ServerLevel level = server.m_129783_();
 

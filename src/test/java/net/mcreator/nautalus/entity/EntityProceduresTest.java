@@ -42,7 +42,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.StandInHost;
 
-class EntityJobsTest {
+class EntityProceduresTest {
 	private final MinecraftServer server = StandInHost.boot();
 	private final ServerLevel level = server.m_129783_();
 	private ServerPlayer player;
