@@ -83,8 +83,8 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 			// 1/7 = 6/49, about 12.2%.
 			for (int index0 = 0; index0 < 10; index0++) {
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 7)) {
-					// Only taken while the stack has no f_44957_. That keeps this option from
-					// adding to a stack already holding f_44957_.
+					// Only taken while the stack has no Riptide. That keeps this option from
+					// adding to a stack already holding Riptide.
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44957_, entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_) == 0) {
 						// Raises the level by one: a stack at level 2 ends at 3, and a stack
 						// without it gets level 1. There is no upper bound, so repeated clicks
@@ -105,7 +105,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 						break;
 					}
 				} else if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 7)) {
-					// Sets f_44958_ to exactly 1 rather than raising it. The removal below still
+					// Sets Channeling to exactly 1 rather than raising it. The removal below still
 					// runs, so an existing entry is replaced, not duplicated.
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44957_, entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_) == 0) {
 						{
@@ -119,7 +119,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 						break;
 					}
 				} else if (3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 7)) {
-					// Needs both f_44958_ and f_44955_ absent. Options 1 and 2 add those, so this
+					// Needs both Channeling and Loyalty absent. Options 1 and 2 add those, so this
 					// option is skipped on any stack that has already received them.
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44958_, entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_) == 0
 							&& EnchantmentHelper.m_44843_(Enchantments.f_44955_, entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_) == 0) {
@@ -160,7 +160,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 					break;
 				} else if (6 == Mth.m_216271_(RandomSource.m_216327_(), 1, 7)) {
 					{
-						// Like option 2, this option always resets f_44962_ to level 1, whatever
+						// Like option 2, this option always resets Mending to level 1, whatever
 						// level the stack held before.
 						Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_);
 						if (_enchantments.containsKey(Enchantments.f_44962_)) {
@@ -221,7 +221,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 					(entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44954_, (int) pot);
 					break;
 				} else if (2 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
-					// The computed pot is not used here: this option always writes f_44953_ at
+					// The computed pot is not used here: this option always writes Luck of the Sea at
 					// level 1 after clearing the old entry.
 					pot = (entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44953_) + 1;
 					{
@@ -245,7 +245,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 					(entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_, (int) pot);
 					break;
 				} else if (4 == Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) {
-					// Option 4 only applies when f_44962_ is missing. Unlike the other options
+					// Option 4 only applies when Mending is missing. Unlike the other options
 					// there is no removal step, because the guard already ensures there is no
 					// entry to clear.
 					if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_) == 0) {
@@ -263,7 +263,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 				}
 			}
 		}
-		// Same flow for Items.f_42411_ with six options drawn from 1..6. Options 1, 2 and 6 add a
+		// Same flow for bows with six options drawn from 1..6. Options 1, 2 and 6 add a
 		// level-1 enchantment only if it is absent, and the rest raise the level by one.
 		if ((entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42411_) {
 			if (world instanceof Level _level) {
@@ -461,7 +461,7 @@ public class GalacticStoneCenterPoweredOnBlockRightClickedProcedure {
 				}
 			}
 		}
-		// Tools tagged minecraft:tools, excluding swords and Items.f_42713_. Those two already
+		// Tools tagged minecraft:tools, excluding swords and tridents. Those two already
 		// have their own branches, so without this exclusion they would be enchanted twice in one
 		// click.
 		if ((entity instanceof LivingEntity _livEnt90 ? _livEnt90.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("minecraft:tools")))

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class GhostPirateNaturalEntitySpawningConditionProcedure {
 	/**
-	 * A spawn is allowed only when the block below can occlude, the spawn block is not f_49990_,
+	 * A spawn is allowed only when the block below can occlude, the spawn block is not water,
 	 * and a pirate raid is active. Even during a raid, y must be strictly above 102, so y = 102
 	 * fails.
 	 */

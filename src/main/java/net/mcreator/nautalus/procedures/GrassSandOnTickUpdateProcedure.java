@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.SimpleWaterloggedBlock;
 
 public class GrassSandOnTickUpdateProcedure {
 	/**
-	 * Two jobs: revert to f_49992_ when covered, then spread to f_49992_ neighbours in a 3x3x3
+	 * Two jobs: revert to sand when covered, then spread to sand neighbours in a 3x3x3
 	 * area.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
